@@ -1,4 +1,4 @@
-/* The start: plays the test host's part, calling every UIWeb keyword on example/page.html. */
+/* The start: plays the test host's part, calling every UIWeb keyword on page.html. */
 import org.openqa.selenium.htmlunit.HtmlUnitDriver
 
 import com.kms.katalon.core.model.FailureHandling
@@ -11,11 +11,11 @@ DriverFactory.changeWebDriver(driver)
 driver.get(new File('example/page.html').toURI() as String)
 def css = { new TestObject(it).addProperty('css', ConditionType.EQUALS, '#' + it) }
 
-println "setText: ${UIWeb.setText(css('name'), 'Ann')}"
-println "click by js: ${UIWeb.click(css('greet'), 'js')}"
-println "verifyElementText: ${UIWeb.verifyElementText(css('msg'), 'Hello Ann')}"
-println "selectOptionByLabel: ${UIWeb.selectOptionByLabel(css('color'), 'G.*', true)}"
-println "click: ${UIWeb.click(css('open'))}"
-println "switchToWindowTitle: ${UIWeb.switchToWindowTitle('Second')}"
-println "failing click: ${UIWeb.click(css('missing'), FailureHandling.CONTINUE_ON_FAILURE)}"
+println UIWeb.setText(css('who'), 'Ann')
+println UIWeb.click(css('greet'), 'js')
+println UIWeb.verifyElementText(css('msg'), 'Hello Ann')
+println UIWeb.selectOptionByLabel(css('color'), 'G.*', true)
+println UIWeb.click(css('open'))
+println UIWeb.switchToWindowTitle('Second')
+println UIWeb.click(css('missing'), FailureHandling.CONTINUE_ON_FAILURE)
 driver.quit()

@@ -24,7 +24,7 @@ class UIWebTest {
 
 	@Test
 	void setTextClickAndVerifyText() {
-		assertTrue(UIWeb.setText(css('name'), 'Ann') && UIWeb.click(css('greet')))
+		assertTrue(UIWeb.setText(css('who'), 'Ann') && UIWeb.click(css('greet')))
 		assertTrue(UIWeb.verifyElementText(css('msg'), 'Hello Ann') && UIWeb.verifyElementText(css('msg'), 'Ann', 'contains'))
 		assertThrows(RuntimeException) { UIWeb.verifyElementText(css('msg'), 'Ann') }
 		assertTrue(UIWeb.click(css('hidden')) && UIWeb.verifyElementText(css('msg'), 'Hidden'))
